@@ -1454,14 +1454,14 @@ public class Screen1 extends Form implements Runnable
     // removes that exact path.
     runtime.callComponentMethod(SYM_CAN, SYM_SAVE_AS, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_TB_STORAGE_PATH, SYM_TEXT_PROPERTY), ""), POS_598238, "=") != Boolean.FALSE ? "Download/JodelDownloader" : runtime.getProperty$1(SYM_TB_STORAGE_PATH, SYM_TEXT_PROPERTY), "/", "dummy.jpg"), POS_598337, "join")), POS_598365);
     runtime.callComponentMethod(SYM_FILE1, SYM_DELETE, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_TB_STORAGE_PATH, SYM_TEXT_PROPERTY), ""), POS_598595, "=") != Boolean.FALSE ? "Download/JodelDownloader" : runtime.getProperty$1(SYM_TB_STORAGE_PATH, SYM_TEXT_PROPERTY), "/", "dummy.jpg"), POS_598694, "join")), POS_598722);
-    runtime.getProperty$1(SYM_IMG_SAVE, SYM_HEIGHT);
-    runtime.getProperty$1(SYM_IMG_SAVE, SYM_WIDTH);
+    Object height = runtime.getProperty$1(SYM_IMG_SAVE, SYM_HEIGHT);
+    Object width = runtime.getProperty$1(SYM_IMG_SAVE, SYM_WIDTH);
     // IMG_Save is set to 1080 × 1920 just before convertToImage captures it.
     runtime.setAndCoerceProperty$Ex(SYM_IMG_SAVE, SYM_HEIGHT, IMG_SAVE_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMG_SAVE, SYM_WIDTH, IMG_SAVE_WIDTH, SYM_NUMBER);
     runtime.callComponentMethod(SYM_COMPONENT_TO_IMAGE1, SYM_CONVERT_TO_IMAGE, LList.list2(runtime.lookupInCurrentFormEnvironment(SYM_IMG_SAVE), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_TB_STORAGE_PATH, SYM_TEXT_PROPERTY), ""), POS_599208, "=") != Boolean.FALSE ? "Download/JodelDownloader" : runtime.getProperty$1(SYM_TB_STORAGE_PATH, SYM_TEXT_PROPERTY), "/", Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_PARSE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(SYM_TB_URL, SYM_TEXT_PROPERTY), ".com/", "?"), ".jpg"), POS_599363, "join")), POS_599396);
-    runtime.setAndCoerceProperty$Ex(SYM_IMG_SAVE, SYM_HEIGHT, runtime.getProperty$1(SYM_IMG_SAVE, SYM_HEIGHT), SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_IMG_SAVE, SYM_WIDTH, runtime.getProperty$1(SYM_IMG_SAVE, SYM_WIDTH), SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMG_SAVE, SYM_HEIGHT, height, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMG_SAVE, SYM_WIDTH, width, SYM_NUMBER);
     // Download disables itself after one save. Only BT_Show$Click enables it again, and only when
     // the permission flag allows it.
     runtime.setAndCoerceProperty$Ex(SYM_BT_DOWNLOAD, SYM_TEXT_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(VALUE_64, VALUE_128, VALUE_128), POS_599757, "make a list")), POS_599789, "make-color"), SYM_NUMBER);
