@@ -10,7 +10,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Environment;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
@@ -45,14 +44,6 @@ public class DownloadTest
     server.stop(0);
   }
 
-  void show(Screen1 screen)
-    throws InterruptedException
-  {
-    screen.TB_URL.Text(Screens.shareText(server));
-    screen.BT_Show.getView().performClick();
-    Screens.waitFor(() -> ((ImageView) screen.IMG_Save.getView()).getDrawable() != null);
-  }
-
   static void grantStorage()
   {
     shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(PermissionTest.STORAGE);
@@ -71,7 +62,7 @@ public class DownloadTest
       saved.delete();
       screen.BT_Reset.getView().performClick();
       screen.TB_StoragePath.Text(storagePath);
-      show(screen);
+      Screens.show(screen, Screens.shareText(server));
       screen.BT_Download.getView().performClick();
       Bitmap picture;
       try (FileInputStream in = new FileInputStream(saved))
@@ -101,7 +92,7 @@ public class DownloadTest
     screen.TB_URL.getView().requestFocus();
     Screen1 again = Screens.start();
     assertEquals("Pictures/Jodel", again.TB_StoragePath.Text());
-    show(again);
+    Screens.show(again, Screens.shareText(server));
     again.BT_Download.getView().performClick();
     assertTrue(new File(Environment.getExternalStorageDirectory(), "Pictures/Jodel/post1.jpg").exists());
   }
@@ -112,7 +103,7 @@ public class DownloadTest
     throws Exception
   {
     Screen1 screen = Screens.start();
-    show(screen);
+    Screens.show(screen, Screens.shareText(server));
     screen.BT_Download.getView().performClick();
     assertEquals("Sie k\u00f6nnen sich das Bild zwar ansehen, aber es nicht speichern, wenn Sie der App keine Speicherberechtigung erteilen!", ShadowToast.getTextOfLatestToast());
     assertEquals(View.VISIBLE, screen.BT_StoragePermission.getView().getVisibility());

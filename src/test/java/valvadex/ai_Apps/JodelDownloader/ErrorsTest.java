@@ -125,15 +125,12 @@ public class ErrorsTest
       assertEquals("Jodel-Downloader", screen.getTitle().toString());
       assertEquals("android.permission.WRITE_EXTERNAL_STORAGE", shadowOf(screen).getLastRequestedPermission().requestedPermissions[0]);
       assertEquals("Download/JodelDownloader", screen.TB_StoragePath.Text());
-      screen.TB_URL.Text(Screens.shareText(server));
-      screen.BT_Show.getView().performClick();
-      ImageView picture = (ImageView) screen.IMG_Save.getView();
-      Screens.waitFor(() -> picture.getDrawable() != null);
+      Screens.show(screen, Screens.shareText(server));
       assertTrue(screen.BT_Download.getView().isEnabled());
       screen.BT_Reset.getView().performClick();
       assertEquals("", screen.TB_URL.Text());
       assertFalse(screen.BT_Download.getView().isEnabled());
-      assertEquals(null, picture.getDrawable());
+      assertEquals(null, ((ImageView) screen.IMG_Save.getView()).getDrawable());
     }
     finally
     {

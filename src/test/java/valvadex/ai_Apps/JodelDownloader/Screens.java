@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
 import android.util.Base64;
+import android.widget.ImageView;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -76,6 +77,15 @@ class Screens
   static String shareText(HttpServer server)
   {
     return "Schau dir diesen Jodel an: http://127.0.0.1:" + server.getAddress().getPort() + "/share.jodel.com/post1?x=1";
+  }
+
+  // Puts the text into TB_URL, clicks Show and waits for the picture.
+  static void show(Screen1 screen, String text)
+    throws InterruptedException
+  {
+    screen.TB_URL.Text(text);
+    screen.BT_Show.getView().performClick();
+    waitFor(() -> ((ImageView) screen.IMG_Save.getView()).getDrawable() != null);
   }
 
   // Runs what the main thread has been handed until the condition holds, for ten seconds at most.

@@ -52,18 +52,15 @@ public class ShowTest
     try
     {
       Screen1 screen = Screens.start();
-      screen.TB_URL.Text(Screens.shareText(server));
-      screen.BT_Show.getView().performClick();
+      Screens.show(screen, Screens.shareText(server));
       assertFalse(screen.TB_URL.getView().isEnabled());
       assertFalse(screen.BT_Show.getView().isEnabled());
       assertEquals(0xFF008000, textColor(screen.BT_Show));
       assertTrue(screen.BT_Download.getView().isEnabled());
       assertEquals(0xFF80FFFF, textColor(screen.BT_Download));
       assertTrue(screen.BT_Reset.getView().isEnabled());
-      ImageView picture = (ImageView) screen.IMG_Save.getView();
-      Screens.waitFor(() -> picture.getDrawable() != null);
       assertEquals("[/share.jodel.com/post1]", Screens.requested.toString());
-      Bitmap shown = ((BitmapDrawable) picture.getDrawable()).getBitmap();
+      Bitmap shown = ((BitmapDrawable) ((ImageView) screen.IMG_Save.getView()).getDrawable()).getBitmap();
       assertEquals(16, shown.getWidth());
       assertTrue(Screens.near(0xFFFF0000, shown.getPixel(8, 8)));
     }
@@ -94,14 +91,11 @@ public class ShowTest
     try
     {
       Screen1 screen = Screens.start();
-      screen.TB_URL.Text(Screens.shareText(server).replace("share.jodel", "shared.jodel"));
-      screen.BT_Show.getView().performClick();
-      ImageView picture = (ImageView) screen.IMG_Save.getView();
-      Screens.waitFor(() -> picture.getDrawable() != null);
+      Screens.show(screen, Screens.shareText(server).replace("share.jodel", "shared.jodel"));
       screen.BT_Reset.getView().performClick();
       assertEquals("", screen.TB_URL.Text());
       assertTrue(screen.TB_URL.getView().isEnabled());
-      assertNull(picture.getDrawable());
+      assertNull(((ImageView) screen.IMG_Save.getView()).getDrawable());
       assertTrue(screen.BT_Show.getView().isEnabled());
       assertEquals(0xFF00FF00, textColor(screen.BT_Show));
       assertFalse(screen.BT_Download.getView().isEnabled());
