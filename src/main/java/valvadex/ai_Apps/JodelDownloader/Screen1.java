@@ -250,7 +250,7 @@ public class Screen1 extends Form implements Runnable
   static final FString IMAGE_TYPE_ALT;
   static final FString IMAGE_TYPE;
   static final FString CANVAS_TYPE_ALT;
-  static final IntNum WHITE_ARGB;
+  static final IntNum NONE_ARGB;
   static final FString CANVAS_TYPE;
   static final FString CONTENT_LABEL_TYPE_ALT;
   static final SimpleSymbol SYM_LB_CONTENT;
@@ -516,7 +516,8 @@ public class Screen1 extends Form implements Runnable
       IMAGE_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Image");
       IMAGE_TYPE = new FString("com.google.appinventor.components.runtime.Image");
       CANVAS_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Canvas");
-      WHITE_ARGB = IntNum.make(16777215);
+      // App Inventor's "None": alpha 0, so no colour shows.
+      NONE_ARGB = IntNum.make(16777215);
       CANVAS_TYPE = new FString("com.google.appinventor.components.runtime.Canvas");
       CONTENT_LABEL_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
       SYM_LB_CONTENT = (SimpleSymbol)new SimpleSymbol("LB_Content").readResolve();
@@ -1560,7 +1561,7 @@ public class Screen1 extends Form implements Runnable
   static Object setCanvasProps()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_CAN, SYM_BACKGROUND_COLOR, WHITE_ARGB, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CAN, SYM_BACKGROUND_COLOR, NONE_ARGB, SYM_NUMBER);
     // The canvas is 1 × 1. It is used only for the placeholder SaveAs in BT_Download$Click.
     runtime.setAndCoerceProperty$Ex(SYM_CAN, SYM_HEIGHT, ONE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_CAN, SYM_WIDTH, ONE, SYM_NUMBER);
@@ -1569,7 +1570,7 @@ public class Screen1 extends Form implements Runnable
   static Object setCanvasPropsAlt()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_CAN, SYM_BACKGROUND_COLOR, WHITE_ARGB, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CAN, SYM_BACKGROUND_COLOR, NONE_ARGB, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CAN, SYM_HEIGHT, ONE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_CAN, SYM_WIDTH, ONE, SYM_NUMBER);
   }
