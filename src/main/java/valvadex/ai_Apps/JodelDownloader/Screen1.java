@@ -2140,44 +2140,29 @@ public class Screen1 extends Form implements Runnable
     ModuleInfo.register(this);
     Screen1$frame frame = new Screen1$frame();
     frame.$main = this;
-    Object name = SYM_GET_SIMPLE_NAME;
     // The last argument packs the argument count as min + max × 4096. So 4097 means exactly one
     // argument, 8194 exactly two, 8193 one or two, 12291 three, 16388 four, and 0 none. Each value
     // has to match the parameters of the Java method it stands for.
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, name, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    name = SYM_ANDROID_LOG_FORM;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, name, 4097);
-    name = SYM_ADD_TO_FORM_ENVIRONMENT;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, name, 8194);
-    name = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
     // Accepts one or two arguments (8193 = 1 + 2 × 4096), matching the two lookupInFormEnvironment
     // overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, name, 8193);
-    name = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, name, 4097);
-    name = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, name, 8194);
-    name = SYM_ADD_TO_EVENTS;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, name, 8194);
-    name = SYM_ADD_TO_COMPONENTS;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, name, 16388);
-    name = SYM_ADD_TO_GLOBAL_VARS;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, name, 8194);
-    name = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, name, 4097);
-    name = SYM_SEND_ERROR;
-    this.send$Mnerror = new ModuleMethod(frame, 13, name, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    name = SYM_DISPATCH_EVENT;
-    this.dispatchEvent = new ModuleMethod(frame, 15, name, 16388);
-    name = SYM_DISPATCH_GENERIC_EVENT;
-    this.dispatchGenericEvent = new ModuleMethod(frame, 16, name, 16388);
-    name = SYM_LOOKUP_HANDLER;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 17, name, 8194);
-    ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-    method.setProperty("source-location", "/tmp/runtime6981015161475740401.scm:622");
-    nullValueThunk = method;
+    this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime6981015161475740401.scm:622");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     emptyStringThunk = new ModuleMethod(frame, 20, null, 0);
     // Both variants of p$Parse take exactly three arguments: text, start and end.
@@ -2185,21 +2170,17 @@ public class Screen1 extends Form implements Runnable
     extractUrlPartAltProc = new ModuleMethod(frame, 22, null, 12291);
     extractUrlPartThunk = new ModuleMethod(frame, 23, null, 0);
     screenPropertiesThunk = new ModuleMethod(frame, 24, null, 0);
-    name = SYM_SCREEN1_INITIALIZE;
-    this.Screen1$Initialize = new ModuleMethod(frame, 25, name, 0);
-    name = SYM_SCREEN1_PERMISSION_DENIED;
+    this.Screen1$Initialize = new ModuleMethod(frame, 25, SYM_SCREEN1_INITIALIZE, 0);
     // Three arguments, matching component, function name and permission name.
-    this.Screen1$PermissionDenied = new ModuleMethod(frame, 26, name, 12291);
-    name = SYM_SCREEN1_PERMISSION_GRANTED;
-    this.Screen1$PermissionGranted = new ModuleMethod(frame, 27, name, 4097);
+    this.Screen1$PermissionDenied = new ModuleMethod(frame, 26, SYM_SCREEN1_PERMISSION_DENIED, 12291);
+    this.Screen1$PermissionGranted = new ModuleMethod(frame, 27, SYM_SCREEN1_PERMISSION_GRANTED, 4097);
     initHorizontalArrangement1 = new ModuleMethod(frame, 28, null, 0);
     initHorizontalArrangement1Alt = new ModuleMethod(frame, 29, null, 0);
     initUrlLabel = new ModuleMethod(frame, 30, null, 0);
     initUrlLabelAlt = new ModuleMethod(frame, 31, null, 0);
     initClipboardButton = new ModuleMethod(frame, 32, null, 0);
     initClipboardButtonAlt = new ModuleMethod(frame, 33, null, 0);
-    name = SYM_BT_CLIPBOARD_CLICK;
-    this.BT_Clipboard$Click = new ModuleMethod(frame, 34, name, 0);
+    this.BT_Clipboard$Click = new ModuleMethod(frame, 34, SYM_BT_CLIPBOARD_CLICK, 0);
     initUrlBox = new ModuleMethod(frame, 35, null, 0);
     initUrlBoxAlt = new ModuleMethod(frame, 36, null, 0);
     initHorizontalArrangement3 = new ModuleMethod(frame, 37, null, 0);
@@ -2208,20 +2189,16 @@ public class Screen1 extends Form implements Runnable
     initShowButtonAlt = new ModuleMethod(frame, 40, null, 0);
     urlContainsShareJodel = new ModuleMethod(frame, 41, null, 0);
     urlContainsSharedJodel = new ModuleMethod(frame, 42, null, 0);
-    name = SYM_BT_SHOW_CLICK;
-    this.BT_Show$Click = new ModuleMethod(frame, 43, name, 0);
+    this.BT_Show$Click = new ModuleMethod(frame, 43, SYM_BT_SHOW_CLICK, 0);
     initDownloadButton = new ModuleMethod(frame, 44, null, 0);
     initDownloadButtonAlt = new ModuleMethod(frame, 45, null, 0);
-    name = SYM_BT_DOWNLOAD_CLICK;
-    this.BT_Download$Click = new ModuleMethod(frame, 46, name, 0);
+    this.BT_Download$Click = new ModuleMethod(frame, 46, SYM_BT_DOWNLOAD_CLICK, 0);
     initResetButton = new ModuleMethod(frame, 47, null, 0);
     initResetButtonAlt = new ModuleMethod(frame, 48, null, 0);
-    name = SYM_BT_RESET_CLICK;
-    this.BT_Reset$Click = new ModuleMethod(frame, 49, name, 0);
+    this.BT_Reset$Click = new ModuleMethod(frame, 49, SYM_BT_RESET_CLICK, 0);
     initStorageButton = new ModuleMethod(frame, 50, null, 0);
     initStorageButtonAlt = new ModuleMethod(frame, 51, null, 0);
-    name = SYM_BT_STORAGE_PERMISSION_CLICK;
-    this.BT_StoragePermission$Click = new ModuleMethod(frame, 52, name, 0);
+    this.BT_StoragePermission$Click = new ModuleMethod(frame, 52, SYM_BT_STORAGE_PERMISSION_CLICK, 0);
     initContentLabel = new ModuleMethod(frame, 53, null, 0);
     initContentLabelAlt = new ModuleMethod(frame, 54, null, 0);
     initCanvas = new ModuleMethod(frame, 55, null, 0);
@@ -2234,14 +2211,10 @@ public class Screen1 extends Form implements Runnable
     initStorageLabelAlt = new ModuleMethod(frame, 62, null, 0);
     initStoragePathBox = new ModuleMethod(frame, 63, null, 0);
     initStoragePathBoxAlt = new ModuleMethod(frame, 64, null, 0);
-    name = SYM_TB_STORAGE_PATH_LOST_FOCUS;
-    this.TB_StoragePath$LostFocus = new ModuleMethod(frame, 65, name, 0);
-    name = SYM_WEB1_GOT_TEXT;
+    this.TB_StoragePath$LostFocus = new ModuleMethod(frame, 65, SYM_TB_STORAGE_PATH_LOST_FOCUS, 0);
     // Four arguments: url, response code, response type and content.
-    this.Web1$GotText = new ModuleMethod(frame, 66, name, 16388);
-    name = SYM_COMPONENT_TO_IMAGE1_CREATED;
-    this.ComponentToImage1$Created = new ModuleMethod(frame, 67, name, 4097);
-    name = SYM_CLOCK1_TIMER;
-    this.Clock1$Timer = new ModuleMethod(frame, 68, name, 0);
+    this.Web1$GotText = new ModuleMethod(frame, 66, SYM_WEB1_GOT_TEXT, 16388);
+    this.ComponentToImage1$Created = new ModuleMethod(frame, 67, SYM_COMPONENT_TO_IMAGE1_CREATED, 4097);
+    this.Clock1$Timer = new ModuleMethod(frame, 68, SYM_CLOCK1_TIMER, 0);
   }
 }
