@@ -1732,21 +1732,7 @@ public class Screen1 extends Form implements Runnable
   // Falls back to the default when the environment is missing or the name is unbound
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // Worked through: with no environment, i = 1 and j = 2, the low bit is 0, and the default is
-    // returned without touching the null field. With an environment, i = 0 and j = 1, the low bit
-    // is 1, and the binding is checked before it is read.
-    int j = i + 1;
-    boolean bool = (j & 0x1) != 0;
-    if (bool) {
-      bool = this.form$Mnenvironment.isBound(name);
-    }
-    if (bool) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
       return this.form$Mnenvironment.get(name);
     }
     return defaultValue;
