@@ -1791,7 +1791,7 @@ public class Screen1 extends Form implements Runnable
       // getMessage is called by name, so any throwable works. A null message is passed on as null.
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
       String errorType;
-      if ((ex instanceof YailRuntimeError)) {
+      if (ex instanceof YailRuntimeError) {
         errorType = ((YailRuntimeError)ex).getErrorType();
       } else {
         errorType = "Runtime Error";
@@ -1828,18 +1828,12 @@ public class Screen1 extends Form implements Runnable
         catch (PermissionException exception)
         {
           exception.printStackTrace();
-          boolean isForm;
-          if (this == componentObject) {
-            isForm = true;
-          } else {
-            isForm = false;
-          }
           // For any component other than the form, a PermissionException is turned into a
           // PermissionDenied event. For the form itself the same happens, with one exception: when
           // the failing event is the form's own PermissionNeeded. That case goes to
           // processException instead, so the failure ends in an error alert rather than another
           // permission event.
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1880,28 +1874,16 @@ public class Screen1 extends Form implements Runnable
     // The lookup yields Boolean.FALSE when no generic handler is bound, and then nothing runs.
     if (handler != Boolean.FALSE)
     {
-      Boolean handledFlag;
-      if (notAlreadyHandled) {
-        handledFlag = Boolean.TRUE;
-      } else {
-        handledFlag = Boolean.FALSE;
-      }
       try
       {
         // A generic handler receives the component first, then whether the event was not already
         // handled, then the event's own arguments.
-        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(handledFlag, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled, LList.makeList(args, 0))));
       }
       catch (PermissionException exception)
       {
         exception.printStackTrace();
-        boolean isForm;
-        if (this == componentObject) {
-          isForm = true;
-        } else {
-          isForm = false;
-        }
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -1920,12 +1902,7 @@ public class Screen1 extends Form implements Runnable
   {
     // A null name is passed on as a null string.
     String component = componentName == null ? null : componentName.toString();
-    String event;
-    if (eventName != null) {
-      event = eventName.toString();
-    } else {
-      event = null;
-    }
+    String event = eventName == null ? null : eventName.toString();
     // The full event name has to match the symbols the handlers were bound under in run(), such as
     // BT_Show$Click or Web1$GotText.
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component, event)));
