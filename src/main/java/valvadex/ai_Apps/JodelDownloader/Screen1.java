@@ -706,15 +706,13 @@ public class Screen1 extends Form implements Runnable
     throws Throwable
   {
     Consumer result = context.consumer;
-    Runnable runnable = (Runnable)require.find("com.google.youngandroid.runtime");
-    runnable.run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Handlers and components live in an environment named "Screen1". Global variables live in a
     // separate one named "Screen1-global-vars", so a global and a component may share a name
     // without clashing.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars").toString());
     // Cleared here. $define sets it to this instance once run() returns.
     Screen1 = null;
     this.form$Mnname$Mnsymbol = SYM_SCREEN1;
@@ -722,8 +720,7 @@ public class Screen1 extends Form implements Runnable
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    runnable = (Runnable)require.find("com.google.youngandroid.runtime");
-    runnable.run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     // Inside the companion REPL each declaration takes effect at once. Otherwise it is queued with
     // addToGlobalVars, addToComponents, addToEvents or addToFormDoAfterCreation, and $define
     // carries it out later. Every paired branch below follows the same split. A change to one
@@ -1964,7 +1961,6 @@ public class Screen1 extends Form implements Runnable
         {
           Object componentInfo = ((Pair)descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // The container must already be bound in the form environment when its child is created.
@@ -1999,7 +1995,6 @@ public class Screen1 extends Form implements Runnable
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr())
         {
           Object componentInfo = ((Pair)descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE in the fourth slot marks a component with no designer properties. Here
           // that is LB_Space, IMG_Save, Web1, SimpleBase641, File1, ComponentToImage1, Notifier1,
@@ -2012,7 +2007,6 @@ public class Screen1 extends Form implements Runnable
         {
           Object componentInfo = ((Pair)descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize is called on each component only after every component exists and has its
           // properties. A component's Initialize can therefore rely on the rest of the screen
           // being built.
@@ -2043,18 +2037,15 @@ public class Screen1 extends Form implements Runnable
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray)
     throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty)
     {
       Pair pair = (Pair)rest;
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     }
-    return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
   
   static Object nullValue()
